@@ -9,9 +9,7 @@ import io.ionic.starter.plugin.JSCallNativePlugin;
 public class MainActivity extends BridgeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registering after super.onCreate relies on Capacitor accepting late registration; the
-        // plugin class must carry @CapacitorPlugin to be found.
         registerPlugin(JSCallNativePlugin.class);
+        super.onCreate(savedInstanceState);
     }
 }

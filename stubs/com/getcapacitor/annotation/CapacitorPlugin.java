@@ -1,0 +1,5 @@
+// Capacitor stand-in.
+package com.getcapacitor.annotation;
+
+public @interface CapacitorPlugin {
+}
