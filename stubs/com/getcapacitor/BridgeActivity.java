@@ -1,4 +1,4 @@
-// Capacitor stand-in: holds the plugins and records window events.
+// Capacitor stand-in.
 package com.getcapacitor;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Capacitor stand-in: a plugin holds its bridge.
+// Capacitor stand-in.
 package com.getcapacitor;
 
 public class Plugin {

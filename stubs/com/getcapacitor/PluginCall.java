@@ -1,4 +1,4 @@
-// Capacitor stand-in: a call's arguments.
+// Capacitor stand-in.
 package com.getcapacitor;
 
 public class PluginCall extends JSObject {
@@ -9,5 +9,8 @@ public class PluginCall extends JSObject {
 
     public JSObject getObject(String name) {
         return (JSObject) opt(name);
+    }
+
+    public void resolve() {
     }
 }

@@ -15,12 +15,15 @@ public class JSCallNativePlugin extends Plugin {
     public void action(PluginCall call) {
         String action = call.getString("action");
         JSObject data = call.getObject("data");
+        if (action == null) action = "";
+        if (data == null) data = new JSObject();
         Log.d("收到JS调用事件", action);
         Log.d("收到JS调用数据", data.toString());
 
         // The event goes to every window listener of myCustomEvent, not back to this call, so the
-        // call itself is never resolved.
+        // call itself is resolved below.
         bridge.triggerWindowJSEvent("myCustomEvent","{ 'dataKey': 'dataValue' }");
+        call.resolve();
     }
 
 }
